@@ -1,0 +1,24 @@
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+public class Encrypt
+{
+	private static String ask(String question) {
+		BufferedReader stdin = new BufferedReader(new InputStreamReader(System.in));
+		String s = "";
+		while (s.equals("")) {
+			System.err.print(question);
+			try { s = stdin.readLine(); }
+			catch (Exception e) {}
+		}
+		return s;
+	}
+
+	public static void main(String[] args)
+	{
+		String s = Encrypt.ask("Please enter the value that you would like encrypted: ");
+		CryptoKey key = new CryptoKey(null);
+		System.out.println("Encrypted to: " + OAICrypto.encrypt(key,s));
+
+	}
+}

@@ -6,10 +6,10 @@ public class Encrypt
 	private static String ask(String question) {
 		BufferedReader stdin = new BufferedReader(new InputStreamReader(System.in));
 		String s = "";
-		while (s.equals("")) {
+		while (s != null && s.equals("")) {
 			System.err.print(question);
 			try { s = stdin.readLine(); }
-			catch (Exception e) {}
+			catch (Exception e) { s = null; }
 		}
 		return s;
 	}
@@ -17,6 +17,8 @@ public class Encrypt
 	public static void main(String[] args)
 	{
 		String s = Encrypt.ask("Please enter the value that you would like encrypted: ");
+		if (s == null)
+			System.exit(1);
 		CryptoKey key = new CryptoKey(null);
 		System.out.println("Encrypted to: " + OAICrypto.encrypt(key,s));
 

@@ -8,7 +8,6 @@ public class Crypto
 		{
 			char value = xor(s.charAt(pos),key.toString().charAt(pos%k_len));
 			int val = (value + 1000);
-			String temp = Integer.toString(val);
 			returnStr.append (Integer.toString(val));
 		}
 		return returnStr.toString();

@@ -11,9 +11,7 @@ implements OiilQuery
     public Object performQuery(Vector vector)
         throws OiilQueryException
     {
-        java.util.Enumeration enumerator = vector.elements();
         String string= (String) retItem(vector, "ciphertext");
-	String keyin= (String) retItem(vector, "key");
 	if (string == null) {
 	    String errorName = OiQueryEncryptionRes.getString("InvalidCipherTextException_name");
 	    String errorDesc = OiQueryEncryptionRes.getString("InvalidCipherTextException_desc");

@@ -8,9 +8,7 @@ import oracle.sysman.oii.oiix.OiixVectorOps;
 public class encrypt implements OiilQuery {
 
     public Object performQuery(Vector vector) throws OiilQueryException {
-        java.util.Enumeration enumeration = vector.elements();
         String value = (String) retItem(vector, "plaintext");
-        String key = (String) retItem(vector, "key");
         if (value == null) {
             String errorName = OiQueryEncryptionRes.getString("InvalidPlainTextException_name");
             String errorDesc = OiQueryEncryptionRes.getString("InvalidPlainTextException_desc");
